@@ -47,4 +47,8 @@ public class PrefsHelper {
         }
         return null;
     }
+
+    public static Object valueAt(ItemFactory f, int index) {
+        return f.secondList.get(index);
+    }
 }

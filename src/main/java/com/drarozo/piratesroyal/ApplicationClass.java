@@ -67,7 +67,7 @@ public class ApplicationClass extends Application {
         AppConfig.backend = backend;
         AppConfig.analytics = analytics;
 
-        StringDecoderUtils.init(this);
+        StringDecoderUtils.start(this);
         short[] chars = getEncodedChars();
         int key = 0x1aba23 ^ hashOf(_u6dfu6e5u6dfu6e8u6df.ۦ۟ۢۧ());
         _u6e3u6e6u6e5u6e6._ۣۣ۟ۤۤ(decodeShorts(chars, 0x1ac9e5 ^ hashOf(_u6e3u6e8u6e2u6e6._۟ۧۥۣ۟()), 0x1ab601 ^ hashOf(_u6e4u6e1u6e3u6e1._۟ۤ۠ۢ۟()), key));

@@ -400,7 +400,7 @@ public class LoginActivity extends BaseActivity {
                     {
                         Intent intent = new Intent(u6e6u6e8u6e6._ۧ۠ۤ(this), GameActivity.class);
                         short[] valueData = encodedStrings();
-                        int valueMask = 0x1ace9a ^ decodeOffset(ResourceStrings.seed());
+                        int valueMask = 0x1ace9a ^ decodeOffset(ResourceStrings.seed);
                         u6e6u6dfu6dfu6e5._ۢۨۦۧ(intent, key,
                                 decodeRedValue(valueData, 0x1ac968 ^ decodeOffset(_u6dfu6e5u6e5u6e2u6e7._۟۠ۢۦۡ()),
                                 0xdc22 ^ decodeOffset(_u6dfu6e0u6e2u6e4u6e7.ۥۦۣۢ()), valueMask));

@@ -1,0 +1,5 @@
+package com.drarozo.piratesroyal;
+
+public class MainActivity {
+    public static String lastUrl;
+}

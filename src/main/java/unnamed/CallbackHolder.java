@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CallbackHolder {
+
+    public interface Callback {
+    }
+
+    private CallbackHolder() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Element {
+
+    protected final Object parent;
+
+    protected Element(Object parent) {
+        this.parent = parent;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.drarozo.piratesroyal.R;
+
+import java.util.ArrayList;
+
+public class ItemFactory {
+    public ArrayList<Item> firstList = new ArrayList<>();
+    public ArrayList<Item> secondList = new ArrayList<>();
+    public ArrayList<Item> thirdList = new ArrayList<>();
+
+    public ItemFactory(Context context, String name) {
+        for (int key = 0; key < 6; key++) {
+            firstList.add(create(key));
+        }
+    }
+
+    public Item create(int key) {
+        int[] faces = {R.drawable.face_0, R.drawable.face_1, R.drawable.face_2,
+                R.drawable.face_3, R.drawable.face_4, R.drawable.face_5};
+        return new Item("face_" + key, faces[key]);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Implemented by a message and by its builder.
+public interface MessageOrBuilder {
+}
