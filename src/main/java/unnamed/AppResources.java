@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 
@@ -24,6 +25,20 @@ public final class AppResources {
             case 15: return PorterDuff.Mode.SCREEN;
             case 16: return PorterDuff.Mode.ADD;
             default: return defaultMode;
+        }
+    }
+
+    // Tints the drawable, made its own by mutate(), with whichever of the list and mode are set.
+    static void tint(Drawable drawable, ColorStateList tintList, PorterDuff.Mode tintMode, int[] state) {
+        drawable = drawable.mutate();
+        if (tintList != null) {
+            drawable.setTintList(tintList);
+        }
+        if (tintMode != null) {
+            drawable.setTintMode(tintMode);
+        }
+        if (drawable.isStateful()) {
+            drawable.setState(state);
         }
     }
 }

@@ -67,16 +67,6 @@ public class BackgroundHelper {
         if (background == null || (tintList == null && tintMode == null)) {
             return;
         }
-        // mutate() returns the drawable itself, now with a state of its own.
-        background = background.mutate();
-        if (tintList != null) {
-            background.setTintList(tintList);
-        }
-        if (tintMode != null) {
-            background.setTintMode(tintMode);
-        }
-        if (background.isStateful()) {
-            background.setState(view.getDrawableState());
-        }
+        AppResources.tint(background, tintList, tintMode, view.getDrawableState());
     }
 }

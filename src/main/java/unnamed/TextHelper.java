@@ -44,16 +44,7 @@ public class TextHelper {
             if (drawable == null) {
                 continue;
             }
-            drawable = drawable.mutate();
-            if (tintList != null) {
-                drawable.setTintList(tintList);
-            }
-            if (tintMode != null) {
-                drawable.setTintMode(tintMode);
-            }
-            if (drawable.isStateful()) {
-                drawable.setState(view.getDrawableState());
-            }
+            AppResources.tint(drawable, tintList, tintMode, view.getDrawableState());
         }
     }
 }
