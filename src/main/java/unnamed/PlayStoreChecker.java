@@ -35,6 +35,8 @@ public class PlayStoreChecker extends Thread {
         } catch (IOException e) {
             e.printStackTrace();
             responseCode = 404;
+        } finally {
+            urlConnection.disconnect();
         }
     }
 
