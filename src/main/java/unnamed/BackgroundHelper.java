@@ -1,37 +1,21 @@
 package unnamed;
 
 import android.content.res.ColorStateList;
-import android.content.res.TypedArray;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
-import android.util.AttributeSet;
 import android.view.View;
 
-public class BackgroundHelper {
-
-    // Sorted by id, as obtainStyledAttributes needs.
-    private static final int[] ATTRS = {android.R.attr.backgroundTint, android.R.attr.backgroundTintMode};
+public class BackgroundHelper extends TintHelper {
 
     private final View view;
-    private ColorStateList tintList;
-    private PorterDuff.Mode tintMode;
 
     public BackgroundHelper(View view) {
+        super(view, android.R.attr.backgroundTint, android.R.attr.backgroundTintMode);
         this.view = view;
     }
 
-    public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
-        TypedArray a = view.getContext().obtainStyledAttributes(attrs, ATTRS, defStyleAttr, 0);
-        try {
-            if (a.hasValue(0)) {
-                tintList = a.getColorStateList(0);
-            }
-            if (a.hasValue(1)) {
-                tintMode = AppResources.parseTintMode(a.getInt(1, -1), null);
-            }
-        } finally {
-            a.recycle();
-        }
+    @Override
+    void apply() {
         applyTint();
     }
 

@@ -1,38 +1,20 @@
 package unnamed;
 
-import android.content.res.ColorStateList;
-import android.content.res.TypedArray;
-import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
-import android.util.AttributeSet;
 import android.widget.TextView;
 
 // Tints the compound drawables (drawableStart, drawableTop, ...) with drawableTint and drawableTintMode.
-public class TextHelper {
-
-    // Sorted by id, as obtainStyledAttributes needs.
-    private static final int[] ATTRS = {android.R.attr.drawableTint, android.R.attr.drawableTintMode};
+public class TextHelper extends TintHelper {
 
     private final TextView view;
-    private ColorStateList tintList;
-    private PorterDuff.Mode tintMode;
 
     public TextHelper(TextView view) {
+        super(view, android.R.attr.drawableTint, android.R.attr.drawableTintMode);
         this.view = view;
     }
 
-    public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
-        TypedArray a = view.getContext().obtainStyledAttributes(attrs, ATTRS, defStyleAttr, 0);
-        try {
-            if (a.hasValue(0)) {
-                tintList = a.getColorStateList(0);
-            }
-            if (a.hasValue(1)) {
-                tintMode = AppResources.parseTintMode(a.getInt(1, -1), null);
-            }
-        } finally {
-            a.recycle();
-        }
+    @Override
+    void apply() {
         applyTints();
     }
 
