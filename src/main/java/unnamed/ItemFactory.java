@@ -17,9 +17,10 @@ public class ItemFactory {
         }
     }
 
+    private static final int[] FACES = {R.drawable.face_0, R.drawable.face_1, R.drawable.face_2,
+            R.drawable.face_3, R.drawable.face_4, R.drawable.face_5};
+
     public Item create(int key) {
-        int[] faces = {R.drawable.face_0, R.drawable.face_1, R.drawable.face_2,
-                R.drawable.face_3, R.drawable.face_4, R.drawable.face_5};
-        return new Item("face_" + key, faces[key]);
+        return new Item("face_" + key, FACES[key]);
     }
 }
