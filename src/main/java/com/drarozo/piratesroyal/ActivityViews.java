@@ -7,7 +7,7 @@ import com.google.firebase.analytics._u6e7u6e0u6e7u6e3;
 public class ActivityViews {
 
     public static ImageView firstCardImage(GameActivity a) {
-        return a.colorChipClickListener;
+        return a.firstImageView;
     }
 
     public static int stateValue() {

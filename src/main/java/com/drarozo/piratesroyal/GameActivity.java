@@ -116,7 +116,7 @@ import unnamed.PrefsHelper;
 public class GameActivity extends BaseActivity {
     private static final short[] STRING_DATA = {767, 755, 752, 755, 750};
     public Button firstButton;
-    public ImageView colorChipClickListener;
+    public ImageView firstImageView;
     public TextView titleView;
     public String itemName;
     public ItemFactory itemFactory;
@@ -134,7 +134,7 @@ public class GameActivity extends BaseActivity {
      * One listener handles both buttons and all three cards. It dispatches on the clicked view's
      * id, and any other id falls through to default and does nothing.
      */
-    public final View.OnClickListener chipClickListener = new View.OnClickListener() {
+    public final View.OnClickListener clickListener = new View.OnClickListener() {
         // Every decode in onClick reads its own slice of this array, chosen by offset and length.
         // Inserting or removing an entry shifts every slice after it.
         private static final short[] CLICK_STRING_DATA = {2705, 2716, 2727, 2705, 2709, 2713, 2719, 2717, 3315, 3313,
@@ -510,7 +510,7 @@ public class GameActivity extends BaseActivity {
         _u6dfu6e6u6e4u6e7u6e0._۟ۡۦ۟۟(secondButton = (Button) _u6dfu6e4u6e2u6e7u6e0._ۡ۟ۧۢ(this,
                 0x7f087fd5 ^ 0x85d ^ stringKey(_u6dfu6e3u6e1u6e6u6e1._۠ۧ۠ۤ())
                         ^ stringKey(_u6e1u6dfu6e3u6e4._۟ۦۡ())), _u6dfu6e3u6e0u6dfu6e4._ۧۦ۟ۢ(this));
-        colorChipClickListener = (ImageView) _u6dfu6e4u6e2u6e7u6e0._ۡ۟ۧۢ(this,
+        firstImageView = (ImageView) _u6dfu6e4u6e2u6e7u6e0._ۡ۟ۧۢ(this,
                 0x7f12accd ^ 0x1a17 ^ stringKey(_u6e8u6dfu6e4._۟ۡۦۥۦ()));
         secondImageView = (ImageView) _u6dfu6e4u6e2u6e7u6e0._ۡ۟ۧۢ(this,
                 0x7f080397 ^ 0x12ea ^ 0xf11 ^ 0x1edc ^ stringKey(_u6e3u6e8u6e2u6e6._ۣ۟ۤۥۧ())
@@ -536,12 +536,12 @@ public class GameActivity extends BaseActivity {
         _u6dfu6e0u6e7u6e1._۟ۦۦۥۣ(u6e6u6dfu6e7u6e3._۟ۦ۠ۢ۟(this), 0);
         _u6dfu6e0u6e7u6e1._۟ۦۦۥۣ(_u6e7u6e8u6e8u6df._ۣۣۧۨ(this), 0);
         _u6dfu6e0u6e7u6e1._۟ۦۦۥۣ(_u6e7u6e1u6e8u6e3._۟ۡۧۨ۟(this), 0);
-        TextView title = titleView = (TextView) _u6dfu6e4u6e2u6e7u6e0._ۡ۟ۧۢ(this,
+        titleView = (TextView) _u6dfu6e4u6e2u6e7u6e0._ۡ۟ۧۢ(this,
                 0x7f08e025 ^ 0x2609 ^ 0x1b50 ^ stringKey(_u6e2u6e6u6e6u6e5._ۨۨ۠۟()));
         // The same value goes to titleView and subtitleView. The button case sets a view from the
         // same source when it resets.
         String buttonText = _u6dfu6e2u6e8u6e2u6e5._ۢۤ۟();
-        _u6dfu6e4u6e2u6dfu6e3._۟ۡ۟ۨ۠(title, buttonText);
+        _u6dfu6e4u6e2u6dfu6e3._۟ۡ۟ۨ۠(titleView, buttonText);
         _u6dfu6e4u6e2u6dfu6e3._۟ۡ۟ۨ۠(subtitleView = (TextView) _u6dfu6e4u6e2u6e7u6e0._ۡ۟ۧۢ(this,
                 0x7f12086a ^ 0x1c59 ^ stringKey(_u6e4u6e3u6e8.ۥۡۨۤ())
                         ^ stringKey(_u6e7u6dfu6e7u6e4._۟ۢۦۢۢ())), buttonText);
@@ -551,12 +551,12 @@ public class GameActivity extends BaseActivity {
         // itemName has to be read before itemFactory is built, because the factory receives this
         // name. The key is read from stringData(), which returns the five-entry STRING_DATA or
         // null.
-        String name = itemName = u6e5u6e0u6e1u6e0._۟ۤۥۣۧ(extras,
+        itemName = u6e5u6e0u6e1u6e0._۟ۤۥۣۧ(extras,
                 decodeBundleKey(keyData, 0x1aaf5d ^ stringKey(_u6e4u6e7u6e0u6e7.ۦ۟ۧ()),
                         0x1ab33b ^ stringKey(_u6dfu6e6u6e6u6e8u6e8._۟ۢۨ۠ۦ()), keySeed));
         // itemFactory is created at the end of onCreate, and the button case reads and rearranges
         // its lists. So this must run before any click can be handled.
-        itemFactory = new ItemFactory(this, name);
+        itemFactory = new ItemFactory(this, itemName);
         _u6e3u6e8u6e3u6e0._۟ۡ۠ۥۦ(_u6e0u6e1u6dfu6df._ۣۨۤ۠(this));
     }
 }

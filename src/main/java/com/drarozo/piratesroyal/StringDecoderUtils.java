@@ -48,7 +48,7 @@ public class StringDecoderUtils {
     public static ImageView getImageView(Object activity) {
         // The argument must be a GameActivity, or the cast throws ClassCastException. The method
         // returns null when the guard call is not positive.
-        return _u6e8u6e6u6e0u6df.ۦۧۡۢ() > 0 ? ((GameActivity) activity).colorChipClickListener : null;
+        return _u6e8u6e6u6e0u6df.ۦۧۡۢ() > 0 ? ((GameActivity) activity).firstImageView : null;
     }
 
     public static int probeFirebaseLifecycle() {

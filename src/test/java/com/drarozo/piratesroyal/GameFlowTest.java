@@ -139,7 +139,7 @@ public class GameFlowTest {
     @Test
     public void unknownViewIdDoesNothing() {
         GameActivity game = startGame();
-        game.chipClickListener.onClick(new View(game));
+        game.clickListener.onClick(new View(game));
         assertNull(shadowOf(game).getNextStartedActivity());
         assertFalse(game.isFinishing());
         assertFalse(game.findViewById(R.id.button).isEnabled());
