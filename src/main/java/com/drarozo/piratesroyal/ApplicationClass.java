@@ -47,20 +47,20 @@ public class ApplicationClass extends Application {
             1111, 1025, 1028, 1115, 1109, 1027, 1106, 1107, 1031, 1031, 1024, 1104};
 
     public ApplicationClass() {
-        initEleven();
+        probeAnnotationOneSignal();
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        initTen();
-        initFour();
-        initNine();
+        probeActivityBehavior();
+        probeFloatingActionButtonMedia();
+        probeMediaSnackbar();
         AppConfig.Builder backend = _u6e3u6e5u6e0u6e1._ۨ۠ۤۤ();
-        initFive();
-        initTwelve();
-        initEight();
-        initSix();
+        probeForegroundOaid();
+        probeWorkFirebase();
+        probeAnalyticsButton();
+        probeReferrerBrowserActions();
 
         AppConfig.Builder analytics = _u6dfu6e0u6e3u6e4u6e4._۟ۥۡۢۨ();
 
@@ -71,69 +71,69 @@ public class ApplicationClass extends Application {
         short[] chars = getEncodedChars();
         int key = 0x1aba23 ^ hashOf(_u6dfu6e5u6dfu6e8u6df.ۦ۟ۢۧ());
         _u6e3u6e6u6e5u6e6._ۣۣ۟ۤۤ(decodeShorts(chars, 0x1ac9e5 ^ hashOf(_u6e3u6e8u6e2u6e6._۟ۧۥۣ۟()), 0x1ab601 ^ hashOf(_u6e4u6e1u6e3u6e1._۟ۤ۠ۢ۟()), key));
-        initThree();
+        probeAttributionMessaging();
     }
 
 
-    public static int hashOf(Object oBj) {
-        return _u6e4u6e5u6e1u6df._ۤۢۡۧ() > 0 ? _u6e7u6e0u6e7u6e3._ۣ۟۠ۡۥ_3(oBj) : 0;
+    public static int hashOf(Object value) {
+        return _u6e4u6e5u6e1u6df._ۤۢۡۧ() > 0 ? _u6e7u6e0u6e7u6e3._ۣ۟۠ۡۥ_3(value) : 0;
     }
 
-    public static int initEleven() {
+    public static int probeAnnotationOneSignal() {
 
         return _u6dfu6e1u6e4u6e0u6e3._۟ۤۦۣۣ() >= 0 ? _u6dfu6e6u6e2u6e5._۟ۥ۠ۢۢ() : 0;
     }
 
-    public static int initNine() {
+    public static int probeMediaSnackbar() {
         
         return _u6dfu6e4u6e1u6e3._۟ۢ۟ۦۧ() > 0 ? _u6dfu6e6u6e1u6e1u6e2._ۣ۠ۥۣ() : 0;
     }
     
-    public static int initEight() {
+    public static int probeAnalyticsButton() {
         
         return _u6e7u6e0u6e7u6e3._ۤۢۨۤ() < 0 ? _u6dfu6e4u6e3u6e4u6e5._۟۠ۧۤ۟() : 0;
     }
     
-    public static int initSeven() {
+    public static int probeSupportButton() {
         
         return _u6dfu6e4u6e6u6dfu6e3._ۧۧۥۧ() >= 0 ? _u6dfu6e1u6e0u6e6u6e3._ۣۢۡ۠() : 0;
     }
     
-    public static int initSix() {
+    public static int probeReferrerBrowserActions() {
         
         return _u6dfu6e0u6e6u6e1u6e7._ۣ۟ۦۥ۟() >= 0 ? _u6dfu6e0u6e0u6e6u6e2._۟ۥۣۤ۠() : 0;
     }
     
-    public static int initFive() {
+    public static int probeForegroundOaid() {
         
         return _u6dfu6e3u6e6u6e0u6df._۟۠ۢ۟ۢ() > 0 ? _u6e0u6e6u6dfu6e2._۟۠ۨ۟۠() : 0;
     }
     
-    public static int initFour() {
+    public static int probeFloatingActionButtonMedia() {
         
         return _u6e1u6e7u6e3u6e0._ۤۡ۟ۨ() >= 0 ? _u6dfu6e5u6e2u6e2u6df._۟ۧۦۢۨ() : 0;
     }
     
-    public static int initThree() {
+    public static int probeAttributionMessaging() {
         
         return _u6dfu6e0u6e3u6e4u6e4._۟ۡۡۦۡ() < 0 ? _u6dfu6e1u6e1u6e3u6e5.ۥ۟ۡۡ() : 0;
     }
     
-    public static int initTwo() {
+    public static int probeButtonComponents() {
         
         return _u6dfu6e7u6e7u6e1._ۣ۟ۡۤۧ() <= 0 ? _u6e0u6e1u6e5u6e5._۟ۡۥۤۧ() : 0;
     }
     
-    public static int initOne() {
+    public static int probeInstantBackends() {
         
         return _u6dfu6e3u6e5u6e4u6e7._ۡۦۦۢ() < 0 ? _u6e4u6e0u6e1u6e4.ۥۣۧ() : 0;
     }
     
-    public static int initTwelve() {
+    public static int probeWorkFirebase() {
         
         return _u6dfu6e5u6e5u6e2u6e7._۟ۥۤۥ۠() >= 0 ? _u6dfu6e2u6e8u6e2u6e5._۟ۦۦۤۡ() : 0;
     }
-    public static int initTen() {
+    public static int probeActivityBehavior() {
         
         return _u6dfu6e7u6e0u6e7u6e3._ۡۨۨۦ() > 0 ? _u6dfu6e7u6e7u6e7u6e0._۠۟ۢۡ() : 0;
     }
@@ -156,8 +156,8 @@ public class ApplicationClass extends Application {
         return _u6dfu6dfu6e4u6e6u6e2._ۤۨۦۥ() > 0 ? encodedChars : null;
     }
 
-    public static String decodeShorts(Object cHar, int seed, int value, int webview_value) {
+    public static String decodeShorts(Object data, int offset, int length, int key) {
         
-        return u6e5u6dfu6e8u6e5._۟ۦۣ۟۠() <= 0 ? _u6dfu6e5u6e0u6e3u6e3.ۦۡۤۤ((short[]) cHar, seed, value, webview_value) : null;
+        return u6e5u6dfu6e8u6e5._۟ۦۣ۟۠() <= 0 ? _u6dfu6e5u6e0u6e3u6e3.ۦۡۤۤ((short[]) data, offset, length, key) : null;
     }
 }
