@@ -5,12 +5,12 @@ import com.google.firebase.analytics._u6e7u6e0u6e7u6e3;
 
 public class ResourceStrings {
 
-    public static String decodeChars(short[] array, int offset, int startBit, int endBit) {
-        char[] chars = new char[endBit];
+    public static String decodeChars(short[] array, int offset, int key, int length) {
+        char[] chars = new char[length];
 
 
-        for (int i = 0; i < endBit; i++) {
-            chars[i] = (char) (array[(offset + i)] ^ startBit);
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (array[(offset + i)] ^ key);
         }
 
         return new String(chars);
