@@ -50,8 +50,7 @@ public class AppCompatRadioButton extends RadioButton {
 
     @Override
     public int getCompoundPaddingLeft() {
-        final int superValue = super.getCompoundPaddingLeft();
-        return superValue;
+        return super.getCompoundPaddingLeft();
     }
 
     public ColorStateList getSupportBackgroundTintList() {

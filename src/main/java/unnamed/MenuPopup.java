@@ -18,15 +18,13 @@ public abstract class MenuPopup implements MenuPresenter, MenuView, AdapterView.
         View itemView = null;
         FrameLayout contentViewParent = null;
         int itemViewType = 0;
-        int widthMeasureMethod = 0;
-        int heightMeasureMethod = 0;
-        int adapterCount = ((MenuAdapter) listAdapter).getCount();
-        int closeSpec = View.MeasureSpec.makeMeasureSpec(0, widthMeasureMethod);
-        int openSpec = View.MeasureSpec.makeMeasureSpec(0, heightMeasureMethod);
+        int adapterCount = listAdapter.getCount();
+        int widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        int heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
 
         for (int position = 0; position < adapterCount; position++) {
 
-            int measuredItemViewType = ((MenuAdapter) listAdapter).getItemViewType(position);
+            int measuredItemViewType = listAdapter.getItemViewType(position);
             if (measuredItemViewType != itemViewType) {
                 itemViewType = measuredItemViewType;
                 itemView = null;
@@ -36,8 +34,8 @@ public abstract class MenuPopup implements MenuPresenter, MenuView, AdapterView.
                 contentViewParent = new FrameLayout(context);
             }
 
-            itemView = ((MenuAdapter) listAdapter).getView(position, itemView, contentViewParent);
-            itemView.measure(closeSpec, openSpec);
+            itemView = listAdapter.getView(position, itemView, contentViewParent);
+            itemView.measure(widthMeasureSpec, heightMeasureSpec);
             int itemWidth = itemView.getMeasuredWidth();
 
             if (itemWidth >= maxWidth) {
@@ -54,18 +52,18 @@ public abstract class MenuPopup implements MenuPresenter, MenuView, AdapterView.
 
     public static boolean hasVisibleIcons(MenuBuilder menu) {
 
-        int submenuSize = menu.size();
-        boolean hasVisibleItems = false;
-        for (int submenuIndex = 0; submenuIndex < submenuSize; submenuIndex++) {
-            MenuItem menuItem = menu.getItem(submenuIndex);
+        int itemCount = menu.size();
+        boolean hasVisibleIcon = false;
+        for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
+            MenuItem menuItem = menu.getItem(itemIndex);
             if (menuItem.isVisible() && (menuItem.getIcon() != null)) {
 
-                hasVisibleItems = true;
+                hasVisibleIcon = true;
                 break;
             }
         }
 
-        return hasVisibleItems;
+        return hasVisibleIcon;
     }
 
     public Rect epicenterBounds;
@@ -106,14 +104,13 @@ public abstract class MenuPopup implements MenuPresenter, MenuView, AdapterView.
         final ListAdapter listAdapter = (ListAdapter) parent.getAdapter();
         MenuAdapter adapter;
         if (listAdapter instanceof HeaderViewListAdapter) {
-            HeaderViewListAdapter heroAdapter = (HeaderViewListAdapter) listAdapter;
-            adapter = (MenuAdapter) heroAdapter.getWrappedAdapter();
+            HeaderViewListAdapter headerAdapter = (HeaderViewListAdapter) listAdapter;
+            adapter = (MenuAdapter) headerAdapter.getWrappedAdapter();
         } else {
             adapter = (MenuAdapter) listAdapter;
         }
 
-        final MenuItem item;
-        item = (MenuItem) listAdapter.getItem(position);
+        final MenuItem item = (MenuItem) listAdapter.getItem(position);
         adapter.menu.performItemAction(item, this,
                 shouldCloseOnClick() ? 0 : 4);
     }
