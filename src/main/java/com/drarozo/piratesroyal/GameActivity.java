@@ -540,11 +540,11 @@ public class GameActivity extends BaseActivity {
                 0x7f08e025 ^ 0x2609 ^ 0x1b50 ^ stringKey(_u6e2u6e6u6e6u6e5._ۨۨ۠۟()));
         // The same value goes to titleView and subtitleView. The button case sets a view from the
         // same source when it resets.
-        String buttonText = _u6dfu6e2u6e8u6e2u6e5._ۢۤ۟();
-        _u6dfu6e4u6e2u6dfu6e3._۟ۡ۟ۨ۠(titleView, buttonText);
+        String initialText = _u6dfu6e2u6e8u6e2u6e5._ۢۤ۟();
+        _u6dfu6e4u6e2u6dfu6e3._۟ۡ۟ۨ۠(titleView, initialText);
         _u6dfu6e4u6e2u6dfu6e3._۟ۡ۟ۨ۠(subtitleView = (TextView) _u6dfu6e4u6e2u6e7u6e0._ۡ۟ۧۢ(this,
                 0x7f12086a ^ 0x1c59 ^ stringKey(_u6e4u6e3u6e8.ۥۡۨۤ())
-                        ^ stringKey(_u6e7u6dfu6e7u6e4._۟ۢۦۢۢ())), buttonText);
+                        ^ stringKey(_u6e7u6dfu6e7u6e4._۟ۢۦۢۢ())), initialText);
         Bundle extras = _u6e0u6e1u6dfu6df.ۥۤ۠ۧ(_u6dfu6e2u6e6u6e4u6e7._۟ۢۡۨۡ(this));
         short[] keyData = stringData();
         int keySeed = 0x1aade7 ^ stringKey(_u6dfu6e0u6e6u6e1u6e7._۟ۡۦۦۨ());
