@@ -5,13 +5,10 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-public class BackgroundHelper extends TintHelper {
-
-    private final View view;
+public class BackgroundHelper extends TintHelper<View> {
 
     public BackgroundHelper(View view) {
         super(view, android.R.attr.backgroundTint, android.R.attr.backgroundTintMode);
-        this.view = view;
     }
 
     @Override

@@ -3,15 +3,12 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.widget.CompoundButton;
 
-public class CompoundButtonHelper extends TintHelper {
-
-    private final CompoundButton view;
+public class CompoundButtonHelper extends TintHelper<CompoundButton> {
 
     public boolean skipNextApply;
 
     public CompoundButtonHelper(CompoundButton view) {
         super(view, android.R.attr.buttonTint, android.R.attr.buttonTintMode);
-        this.view = view;
     }
 
     @Override

@@ -4,13 +4,10 @@ import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
 // Tints the compound drawables (drawableStart, drawableTop, ...) with drawableTint and drawableTintMode.
-public class TextHelper extends TintHelper {
-
-    private final TextView view;
+public class TextHelper extends TintHelper<TextView> {
 
     public TextHelper(TextView view) {
         super(view, android.R.attr.drawableTint, android.R.attr.drawableTintMode);
-        this.view = view;
     }
 
     @Override

@@ -7,18 +7,18 @@ import android.util.AttributeSet;
 import android.view.View;
 
 // One tint pair (colour list and mode) read from a view's attributes; each subclass applies it.
-public abstract class TintHelper {
+public abstract class TintHelper<V extends View> {
 
     // Sorted by id, as obtainStyledAttributes needs.
     private final int[] attrs;
-    private final View view;
+    final V view;
 
     public ColorStateList tintList;
     public PorterDuff.Mode tintMode;
     public boolean hasTintList;
     public boolean hasTintMode;
 
-    TintHelper(View view, int tintAttr, int tintModeAttr) {
+    TintHelper(V view, int tintAttr, int tintModeAttr) {
         this.view = view;
         this.attrs = new int[] {tintAttr, tintModeAttr};
     }
