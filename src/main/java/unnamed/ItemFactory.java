@@ -12,7 +12,7 @@ public class ItemFactory {
     public ArrayList<Item> thirdList = new ArrayList<>();
 
     public ItemFactory(Context context, String name) {
-        for (int key = 0; key < 6; key++) {
+        for (int key = 0; key < FACES.length; key++) {
             firstList.add(create(key));
         }
     }
